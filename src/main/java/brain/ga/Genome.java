@@ -4,6 +4,8 @@ package brain.ga;
  * Genome base class. For specific types of data to be evolved,
  * this class should be subclassed. In general terms, a Genome
  * represents a single individual in a population.
+ * The score is computed by the evaluator on first request and cached;
+ * genomes are ordered by score.
  */
 public class Genome implements Comparable {
 
@@ -50,6 +52,7 @@ public class Genome implements Comparable {
      *                     one, 0 if they are considered equally fit, and
      *                     1 otherwise.
      */    
+    @Override
     public int compareTo(Object theGenome) {
 	Genome  genome = (Genome) theGenome;
         int valRet;
